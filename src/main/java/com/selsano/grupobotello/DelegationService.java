@@ -1,11 +1,9 @@
 /*
- * Service subclass adding nothing to BaseDelegationService; its onCreate only calls through.
+ * Service subclass adding nothing to its parent; its onCreate only calls through.
  */
 package com.selsano.grupobotello;
 
-import R.BaseDelegationService;
-
-public class DelegationService extends BaseDelegationService {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {

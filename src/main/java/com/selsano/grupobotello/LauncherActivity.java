@@ -1,5 +1,5 @@
 /*
- * Launcher activity built on a_2 that runs the parent setup first, then picks a screen orientation
+ * Launcher activity that runs the parent setup first, then picks a screen orientation
  * by Android version.
  */
 package com.selsano.grupobotello;
@@ -9,12 +9,10 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     @Override
-    protected Uri j() {
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override

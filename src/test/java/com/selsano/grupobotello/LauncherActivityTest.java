@@ -1,7 +1,5 @@
 package com.selsano.grupobotello;
 
-import static org.junit.Assert.assertEquals;
-
 import android.content.pm.ActivityInfo;
 
 import org.junit.Test;
@@ -13,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LauncherActivityTest {
     @Test
     public void asksForUserPortraitAboveApi26() {
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT,
+        org.junit.Assert.assertEquals(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT,
                 Robolectric.setupActivity(LauncherActivity.class).getRequestedOrientation());
     }
 }
