@@ -22,9 +22,9 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         // Above API 26 it requests user portrait; on 26 or lower, 26 itself included, orientation
         // stays unspecified.
         if (Build.VERSION.SDK_INT > 26) {
-            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
-            this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }
